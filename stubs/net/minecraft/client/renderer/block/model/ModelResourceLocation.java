@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model location with its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		super(location.getNamespace(), location.getPath());
+		this.variant = variant.toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

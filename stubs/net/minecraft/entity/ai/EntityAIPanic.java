@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's EntityAIPanic: keeps its arguments; the stand-in runs no AI.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public final EntityCreature creature;
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}

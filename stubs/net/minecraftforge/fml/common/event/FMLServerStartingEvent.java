@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent: one phase of loading a mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
