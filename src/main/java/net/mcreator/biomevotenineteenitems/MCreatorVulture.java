@@ -163,6 +163,7 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only when the attribute exists on this entity, so an
 			// unregistered attribute is skipped instead of dereferencing null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
