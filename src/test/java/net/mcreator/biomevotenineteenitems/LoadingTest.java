@@ -58,6 +58,7 @@ public class LoadingTest {
 	public void cactusIsRegisteredAndSmeltsIntoCactusGreen() {
 		ResourceLocation cactus = new ResourceLocation("biomevotenineteenitems:cactus");
 		assertSame(MCreatorCactus.block, ForgeRegistries.BLOCKS.getValue(cactus));
+		assertSame(MCreatorBiomevote2019badlands.tab, MCreatorCactus.block.getCreativeTab());
 		Item item = ForgeRegistries.ITEMS.getValue(cactus);
 		assertSame(item, Item.func_150898_a(MCreatorCactus.block));
 		ItemStack green = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item, 1));
