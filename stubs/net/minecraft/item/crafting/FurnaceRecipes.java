@@ -8,32 +8,41 @@ import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
-	private final List<Object[]> recipes = new ArrayList<>();
+	private final List<Recipe> recipes = new ArrayList<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
 	}
 
 	public void addSmeltingRecipe(ItemStack input, ItemStack result, float experience) {
-		recipes.add(new Object[] { input, result, experience });
+		recipes.add(new Recipe(input, result, experience));
 	}
 
-	private Object[] find(ItemStack input) {
-		for (Object[] recipe : recipes) {
-			ItemStack in = (ItemStack) recipe[0];
-			if (in.func_77973_b() == input.func_77973_b() && in.func_77960_j() == input.func_77960_j())
+	private Recipe find(ItemStack input) {
+		for (Recipe recipe : recipes)
+			if (recipe.input.func_77973_b() == input.func_77973_b() && recipe.input.func_77960_j() == input.func_77960_j())
 				return recipe;
-		}
 		return null;
 	}
 
 	public ItemStack func_151395_a(ItemStack input) {
-		Object[] recipe = find(input);
-		return recipe == null ? null : (ItemStack) recipe[1];
+		Recipe recipe = find(input);
+		return recipe == null ? null : recipe.result;
 	}
 
 	public float func_151398_b(ItemStack input) {
-		Object[] recipe = find(input);
-		return recipe == null ? 0 : (Float) recipe[2];
+		Recipe recipe = find(input);
+		return recipe == null ? 0 : recipe.experience;
+	}
+
+	private static class Recipe {
+		final ItemStack input, result;
+		final float experience;
+
+		Recipe(ItemStack input, ItemStack result, float experience) {
+			this.input = input;
+			this.result = result;
+			this.experience = experience;
+		}
 	}
 }
