@@ -88,13 +88,13 @@ public class MCreatorFrog extends Elementsbiomevotenineteenitems.ModElement {
 			func_110163_bv();
 
 		
-			// Lower numbers take priority; wandering runs ahead of swimming and panicking, so when
-			// tasks clash the later ones yield.
+			// Lower numbers take priority; panicking runs ahead of all, so a hurt frog breaks off
+			// its wander to flee.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this,  1.2D));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this,  1.2D));
 			
 			
 		}
