@@ -20,7 +20,7 @@ public class MCreatorBiomevote2019badlands extends Elementsbiomevotenineteenitem
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150406_ce, (int) (1), (int) (1));
+			return new ItemStack(Blocks.field_150406_ce, 1, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

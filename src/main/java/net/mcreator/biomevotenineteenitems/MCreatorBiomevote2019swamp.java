@@ -20,7 +20,7 @@ public class MCreatorBiomevote2019swamp extends Elementsbiomevotenineteenitems.M
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150392_bi, (int) (1));
+			return new ItemStack(Blocks.field_150392_bi, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,8 +14,8 @@ public class MCreatorGreen extends Elementsbiomevotenineteenitems.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cactus item from this mod gives 3 of the vanilla item with metadata 2 and 2
 		// experience. Runs in init, so the block has to be registered by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCactus.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (3), (int) (2)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCactus.block, 1),
+				new ItemStack(Items.field_151100_aR, 3, 2), 2F);
 	}
 
 }

@@ -58,7 +58,7 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock"))), (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
 		// Spawn weight is 1000, with groups of 1 to 10 per spawn, in the creature category across
 		// the listed biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 1000, 1, 10, EnumCreatureType.CREATURE, spawnBiomes);
@@ -85,11 +85,11 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.4, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.4, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<>(this, EntityCow.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget<>(this, EntityPig.class, true, true));
@@ -112,22 +112,22 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is taken from a one-item stack, so only the item type matters here.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -194,11 +194,11 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 			// by item and ignoring stack count.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151103_aS, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151103_aS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151147_al, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -244,9 +244,9 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Velocity is damped only after the move, so this tick moves at full speed and the
 				// next tick starts slower.
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 				// The previous swing amount is kept before updating, so rendering can interpolate
 				// between the two.
 				this.field_184618_aE = this.field_70721_aZ;
