@@ -142,17 +142,11 @@ public class MCreatorPerekotipole extends Elementsbiomevotenineteenitems.ModElem
 			// Super runs first so normal player collision still applies. The procedure then runs
 			// on every tick the player touches this entity, not just once per contact.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity sourceentity = entity;
-			{
-				// The procedure reads its input from this map by key, so the key must stay
-				// "entity" to match. The x, y and z values above are never passed in.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				MCreatorDamage.executeProcedure($_dependencies);
-			}
+			// The procedure reads its input from this map by key, so the key must stay
+			// "entity" to match.
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorDamage.executeProcedure($_dependencies);
 		}
 
 		@Override
