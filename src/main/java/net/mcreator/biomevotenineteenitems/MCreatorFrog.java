@@ -261,7 +261,7 @@ public class MCreatorFrog extends Elementsbiomevotenineteenitems.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Drawing the root draws every child part too.
 			this.all.func_78785_a(scale);
 		}

@@ -246,7 +246,7 @@ public class MCreatorPerekotipole extends Elementsbiomevotenineteenitems.ModElem
 			rotare7.field_78804_l.add(new ModelBox(rotare7, 0, 5, -1.5F, 10.0F, -5.0F, 13, 1, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered. Its children draw through it, so a ring that is never
 			// attached with addChild would not appear.
 			all.func_78785_a(scale);

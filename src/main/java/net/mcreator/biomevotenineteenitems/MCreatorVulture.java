@@ -139,7 +139,7 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 		 * This is left empty, so the override does nothing when called.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -220,47 +220,47 @@ public class MCreatorVulture extends Elementsbiomevotenineteenitems.ModElement {
 				this.field_70181_x *= 0.5D;
 				this.field_70179_y *= 0.5D;
 			} else {
-				float f = 0.91F;
+				float friction = 0.91F;
 				if (this.field_70122_E) {
 					// The block one below the bottom of the bounding box is sampled, so the
 					// friction comes from the block being stood on, not the one the entity is
 					// inside.
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
-				// On the ground the movement factor is scaled by the inverse cube of the friction
-				// f. For example, f = 0.546 gives f³ ≈ 0.163, so the factor is 0.016 / 0.163 ≈
-				// 0.098. In the air it stays a flat 0.02.
-				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016f / (f * f * f) : 0.02F);
+				// On the ground the movement factor is scaled by the inverse cube of the friction.
+				// For example, a friction of 0.546 gives 0.546³ ≈ 0.163, so the factor is 0.016 /
+				// 0.163 ≈ 0.098. In the air it stays a flat 0.02.
+				this.func_191958_b(strafe, up, forward, this.field_70122_E ? 0.016f / (friction * friction * friction) : 0.02F);
 				// Friction is reset and read again after the input step, because the move below
 				// can change the ground state. When airborne, the damping falls back to 0.91.
-				f = 0.91F;
+				friction = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
-					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
+					friction = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this) * 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				// Velocity is damped only after the move, so this tick moves at full speed and the
 				// next tick starts slower.
-				this.field_70159_w *= f;
-				this.field_70181_x *= f;
-				this.field_70179_y *= f;
+				this.field_70159_w *= friction;
+				this.field_70181_x *= friction;
+				this.field_70179_y *= friction;
 				// The previous swing amount is kept before updating, so rendering can interpolate
 				// between the two.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. For example, 0.3
 				// blocks gives √0.09 × 4 = 1.2, which is clamped to 1.0.
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases the limb-swing amount 40% of the way toward the target each tick instead
 				// of jumping to it.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			}
 		}
